@@ -1,4 +1,5 @@
 set -e
+trap '[ $? = 0 ] || echo 0 passed, 1 failed' EXIT
 c=target/game/config
 rm -rf target/game
 mkdir -p $c
